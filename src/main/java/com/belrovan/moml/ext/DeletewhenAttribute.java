@@ -366,7 +366,7 @@ public interface DeletewhenAttribute extends XmlObject {
          * initializing this interface fails.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Deletewhen.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9F2728AEB65CC3F697F2AD70339E7B45").resolveHandle("deletewhen0057attrtype");
+                "schemaorg_apache_xmlbeans.system.s9F2728AEB65CC3F697F2AD70339E7B45").resolveHandle("deletewhen8fe5attrtype");
     }
 
     /**
@@ -374,5 +374,5 @@ public interface DeletewhenAttribute extends XmlObject {
      * Deletewhen. Every Factory method in this interface passes this value to the type loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DeletewhenAttribute.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9F2728AEB65CC3F697F2AD70339E7B45").resolveHandle("deletewhen9422attrtypetype");
+            "schemaorg_apache_xmlbeans.system.s9F2728AEB65CC3F697F2AD70339E7B45").resolveHandle("deletewhen23b0attrtypetype");
 }

@@ -227,5 +227,5 @@ public interface PostSpeechAttribute extends XmlObject {
      * loader. Missing compiled schema resources make initializing this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PostSpeechAttribute.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9F2728AEB65CC3F697F2AD70339E7B45").resolveHandle("postspeecha4ceattrtypetype");
+            "schemaorg_apache_xmlbeans.system.s9F2728AEB65CC3F697F2AD70339E7B45").resolveHandle("postspeech1693attrtypetype");
 }

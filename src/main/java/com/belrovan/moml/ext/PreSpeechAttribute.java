@@ -224,5 +224,5 @@ public interface PreSpeechAttribute extends XmlObject {
      * carry their values as RecordDurationType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PreSpeechAttribute.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9F2728AEB65CC3F697F2AD70339E7B45").resolveHandle("prespeech219battrtypetype");
+            "schemaorg_apache_xmlbeans.system.s9F2728AEB65CC3F697F2AD70339E7B45").resolveHandle("prespeech4c26attrtypetype");
 }

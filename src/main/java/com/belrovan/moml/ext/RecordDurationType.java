@@ -29,7 +29,7 @@ public interface RecordDurationType extends XmlString {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RecordDurationType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9F2728AEB65CC3F697F2AD70339E7B45").resolveHandle("recorddurationtypebaeatype");
+            "schemaorg_apache_xmlbeans.system.s9F2728AEB65CC3F697F2AD70339E7B45").resolveHandle("recorddurationtype4a78type");
 
     /**
      * Static entry points for creating and parsing instances bound to the type above. Every

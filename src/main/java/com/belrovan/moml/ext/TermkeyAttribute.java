@@ -29,7 +29,7 @@ public interface TermkeyAttribute extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TermkeyAttribute.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9F2728AEB65CC3F697F2AD70339E7B45").resolveHandle("termkey2d0aattrtypetype");
+            "schemaorg_apache_xmlbeans.system.s9F2728AEB65CC3F697F2AD70339E7B45").resolveHandle("termkeybc98attrtypetype");
 
     /**
      * Unlike the string-valued types, this Factory has no newValue, because this type wraps an
@@ -133,7 +133,7 @@ public interface TermkeyAttribute extends XmlObject {
     public interface Termkey extends XmlString {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Termkey.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9F2728AEB65CC3F697F2AD70339E7B45").resolveHandle("termkey47bfattrtype");
+                "schemaorg_apache_xmlbeans.system.s9F2728AEB65CC3F697F2AD70339E7B45").resolveHandle("termkeyd74dattrtype");
 
         public static final class Factory {
             /**
