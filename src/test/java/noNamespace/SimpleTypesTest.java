@@ -69,6 +69,17 @@ public class SimpleTypesTest {
     }
 
     @Test
+    public void markAttributeDocumentReadsSetsAndUnsets() throws Exception {
+        MarkAttribute mark = MarkAttribute.Factory.parse("<xml-fragment mark='4294967295'/>");
+        assertEquals(4294967295L, mark.getMark());
+        mark.unsetMark();
+        assertEquals(0L, mark.getMark());
+        assertNull(mark.xgetMark());
+        mark.setMark(7);
+        assertEquals(7L, MarkAttribute.Factory.parse(mark.xmlText()).xgetMark().getLongValue());
+    }
+
+    @Test
     public void everyCommittedInterfaceResolvesItsType() throws Exception {
         Class<?>[] roots = {MsmlDocument.class, BasicDigitsDatatype.class, BooleanDatatype.class,
             MomlVarTypeDatatype.class, MomlVarValueDatatype.class, MsmlEventDatatype.class, RepeatDatatype.class,
