@@ -39,5 +39,10 @@ public class ResponseParsingTest {
         assertEquals(Arrays.asList(MsmlEventNameValueDatatype.DTMF_DIGITS, MsmlEventNameValueDatatype.DTMF_END), event.getNameList());
         assertEquals(Arrays.asList("1234", "dtmf.match"), event.getValueList());
         assertNull(doc.getMsml().getResult());
+
+        MsmlDocument asn = MsmlDocument.Factory.parse("<msml version='1.1'><event name='msml.conf.asn' id='conf:c1'>"
+                + "<name>speaker</name><value>conn:1</value></event></msml>");
+        assertTrue(asn.validate());
+        assertEquals(Arrays.asList(MsmlEventNameValueDatatype.SPEAKER), asn.getMsml().getEvent().getNameList());
     }
 }
