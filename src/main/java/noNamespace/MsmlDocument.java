@@ -574,8 +574,8 @@ public interface MsmlDocument extends XmlObject {
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Event.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F2728AEB65CC3F697F2AD70339E7B45").resolveHandle("eventeee3elemtype");
 
             /**
-             * Name entries are enum values. An entry outside the enum comes back as null here,
-             * while xgetNameList still shows the raw value.
+             * Name entries are enum values. An entry outside the enum makes this getter throw
+             * XmlValueOutOfRangeException, while xgetNameList still shows the raw value.
              */
             List<MsmlEventNameValueDatatype.Enum> getNameList();
 
@@ -1608,8 +1608,8 @@ public interface MsmlDocument extends XmlObject {
                 void unsetDest();
 
                 /**
-                 * Format is an enum. A value outside the list reads back as null here but is still
-                 * present through xgetFormat.
+                 * Format is an enum. A value outside the list makes this getter throw
+                 * XmlValueOutOfRangeException but is still present through xgetFormat.
                  */
                 Format.Enum getFormat();
 
