@@ -55,12 +55,12 @@ public interface BasicDigitsDatatype extends XmlString {
          * Null options means library defaults. A document of another type is reported by the
          * library as an XmlException.
          */
-        public static BasicDigitsDatatype parse(String str) throws XmlException {
-            return (BasicDigitsDatatype) XmlBeans.getContextTypeLoader().parse(str, BasicDigitsDatatype.type, null);
+        public static BasicDigitsDatatype parse(String xmlAsString) throws XmlException {
+            return (BasicDigitsDatatype) XmlBeans.getContextTypeLoader().parse(xmlAsString, BasicDigitsDatatype.type, null);
         }
 
-        public static BasicDigitsDatatype parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (BasicDigitsDatatype) XmlBeans.getContextTypeLoader().parse(str, BasicDigitsDatatype.type, xmlOptions);
+        public static BasicDigitsDatatype parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (BasicDigitsDatatype) XmlBeans.getContextTypeLoader().parse(xmlAsString, BasicDigitsDatatype.type, xmlOptions);
         }
 
         public static BasicDigitsDatatype parse(File file) throws XmlException, IOException {
@@ -95,20 +95,20 @@ public interface BasicDigitsDatatype extends XmlString {
             return (BasicDigitsDatatype) XmlBeans.getContextTypeLoader().parse(reader, BasicDigitsDatatype.type, xmlOptions);
         }
 
-        public static BasicDigitsDatatype parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (BasicDigitsDatatype) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, BasicDigitsDatatype.type, null);
+        public static BasicDigitsDatatype parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (BasicDigitsDatatype) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, BasicDigitsDatatype.type, null);
         }
 
-        public static BasicDigitsDatatype parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (BasicDigitsDatatype) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, BasicDigitsDatatype.type, xmlOptions);
+        public static BasicDigitsDatatype parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (BasicDigitsDatatype) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, BasicDigitsDatatype.type, xmlOptions);
         }
 
-        public static BasicDigitsDatatype parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (BasicDigitsDatatype) XmlBeans.getContextTypeLoader().parse(xMLInputStream, BasicDigitsDatatype.type, null);
+        public static BasicDigitsDatatype parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (BasicDigitsDatatype) XmlBeans.getContextTypeLoader().parse(xmlInputStream, BasicDigitsDatatype.type, null);
         }
 
-        public static BasicDigitsDatatype parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (BasicDigitsDatatype) XmlBeans.getContextTypeLoader().parse(xMLInputStream, BasicDigitsDatatype.type, xmlOptions);
+        public static BasicDigitsDatatype parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (BasicDigitsDatatype) XmlBeans.getContextTypeLoader().parse(xmlInputStream, BasicDigitsDatatype.type, xmlOptions);
         }
 
         public static BasicDigitsDatatype parse(Node node) throws XmlException {
@@ -122,12 +122,12 @@ public interface BasicDigitsDatatype extends XmlString {
         /**
          * Returns a wrapper that checks events against this type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, BasicDigitsDatatype.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, BasicDigitsDatatype.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, BasicDigitsDatatype.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, BasicDigitsDatatype.type, xmlOptions);
         }
 
         /**

@@ -67,16 +67,16 @@ public interface BooleanDatatype extends XmlString {
         /**
          * Exact, case-sensitive text lookup, so "True" is not a member.
          */
-        public static Enum forString(String str) {
-            return (Enum) table.forString(str);
+        public static Enum forString(String s) {
+            return (Enum) table.forString(s);
         }
 
         public static Enum forInt(int i) {
             return (Enum) table.forInt(i);
         }
 
-        private Enum(String str, int i) {
-            super(str, i);
+        private Enum(String s, int i) {
+            super(s, i);
         }
 
         /**
@@ -108,12 +108,12 @@ public interface BooleanDatatype extends XmlString {
          * Uses library defaults. Use the options overload to request validation of the enumerated
          * text.
          */
-        public static BooleanDatatype parse(String str) throws XmlException {
-            return (BooleanDatatype) XmlBeans.getContextTypeLoader().parse(str, BooleanDatatype.type, null);
+        public static BooleanDatatype parse(String xmlAsString) throws XmlException {
+            return (BooleanDatatype) XmlBeans.getContextTypeLoader().parse(xmlAsString, BooleanDatatype.type, null);
         }
 
-        public static BooleanDatatype parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (BooleanDatatype) XmlBeans.getContextTypeLoader().parse(str, BooleanDatatype.type, xmlOptions);
+        public static BooleanDatatype parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (BooleanDatatype) XmlBeans.getContextTypeLoader().parse(xmlAsString, BooleanDatatype.type, xmlOptions);
         }
 
         public static BooleanDatatype parse(File file) throws XmlException, IOException {
@@ -148,20 +148,20 @@ public interface BooleanDatatype extends XmlString {
             return (BooleanDatatype) XmlBeans.getContextTypeLoader().parse(reader, BooleanDatatype.type, xmlOptions);
         }
 
-        public static BooleanDatatype parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (BooleanDatatype) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, BooleanDatatype.type, null);
+        public static BooleanDatatype parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (BooleanDatatype) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, BooleanDatatype.type, null);
         }
 
-        public static BooleanDatatype parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (BooleanDatatype) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, BooleanDatatype.type, xmlOptions);
+        public static BooleanDatatype parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (BooleanDatatype) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, BooleanDatatype.type, xmlOptions);
         }
 
-        public static BooleanDatatype parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (BooleanDatatype) XmlBeans.getContextTypeLoader().parse(xMLInputStream, BooleanDatatype.type, null);
+        public static BooleanDatatype parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (BooleanDatatype) XmlBeans.getContextTypeLoader().parse(xmlInputStream, BooleanDatatype.type, null);
         }
 
-        public static BooleanDatatype parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (BooleanDatatype) XmlBeans.getContextTypeLoader().parse(xMLInputStream, BooleanDatatype.type, xmlOptions);
+        public static BooleanDatatype parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (BooleanDatatype) XmlBeans.getContextTypeLoader().parse(xmlInputStream, BooleanDatatype.type, xmlOptions);
         }
 
         public static BooleanDatatype parse(Node node) throws XmlException {
@@ -175,12 +175,12 @@ public interface BooleanDatatype extends XmlString {
         /**
          * The wrapper checks each value against this type as events are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, BooleanDatatype.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, BooleanDatatype.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, BooleanDatatype.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, BooleanDatatype.type, xmlOptions);
         }
 
         /**

@@ -67,31 +67,31 @@ public interface MomlVarTypeDatatype extends XmlString
     public static noNamespace.MomlVarTypeDatatype parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
       return (noNamespace.MomlVarTypeDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, noNamespace.MomlVarTypeDatatype.type, options ); }
     
-    /** @param file the URL from which to load an xml document */
-    public static noNamespace.MomlVarTypeDatatype parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
-      return (noNamespace.MomlVarTypeDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, noNamespace.MomlVarTypeDatatype.type, null ); }
+    /** @param url the URL from which to load an xml document */
+    public static noNamespace.MomlVarTypeDatatype parse(java.net.URL url) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
+      return (noNamespace.MomlVarTypeDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( url, noNamespace.MomlVarTypeDatatype.type, null ); }
     
-    /** @param file the URL from which to load an xml document */
-    public static noNamespace.MomlVarTypeDatatype parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
-      return (noNamespace.MomlVarTypeDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, noNamespace.MomlVarTypeDatatype.type, options ); }
+    /** @param url the URL from which to load an xml document */
+    public static noNamespace.MomlVarTypeDatatype parse(java.net.URL url, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
+      return (noNamespace.MomlVarTypeDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( url, noNamespace.MomlVarTypeDatatype.type, options ); }
     
-    /** @param file the stream from which to load an xml document */
-    public static noNamespace.MomlVarTypeDatatype parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
+    /** @param inputStream the stream from which to load an xml document */
+    public static noNamespace.MomlVarTypeDatatype parse(java.io.InputStream inputStream) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
       // A byte stream leaves the parser to work out the character encoding. The Reader overloads
       // below receive characters that are already decoded.
-      return (noNamespace.MomlVarTypeDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, noNamespace.MomlVarTypeDatatype.type, null ); }
+      return (noNamespace.MomlVarTypeDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( inputStream, noNamespace.MomlVarTypeDatatype.type, null ); }
     
-    /** @param file the stream from which to load an xml document */
-    public static noNamespace.MomlVarTypeDatatype parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
-      return (noNamespace.MomlVarTypeDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, noNamespace.MomlVarTypeDatatype.type, options ); }
+    /** @param inputStream the stream from which to load an xml document */
+    public static noNamespace.MomlVarTypeDatatype parse(java.io.InputStream inputStream, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
+      return (noNamespace.MomlVarTypeDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( inputStream, noNamespace.MomlVarTypeDatatype.type, options ); }
     
-    /** @param file the reader from which to load an xml document */
-    public static noNamespace.MomlVarTypeDatatype parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
-      return (noNamespace.MomlVarTypeDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, noNamespace.MomlVarTypeDatatype.type, null ); }
+    /** @param reader the reader from which to load an xml document */
+    public static noNamespace.MomlVarTypeDatatype parse(java.io.Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
+      return (noNamespace.MomlVarTypeDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( reader, noNamespace.MomlVarTypeDatatype.type, null ); }
     
-    /** @param file the reader from which to load an xml document */
-    public static noNamespace.MomlVarTypeDatatype parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
-      return (noNamespace.MomlVarTypeDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, noNamespace.MomlVarTypeDatatype.type, options ); }
+    /** @param reader the reader from which to load an xml document */
+    public static noNamespace.MomlVarTypeDatatype parse(java.io.Reader reader, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
+      return (noNamespace.MomlVarTypeDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( reader, noNamespace.MomlVarTypeDatatype.type, options ); }
     
     /** @param reader the stream reader from which to load an xml document */
     public static noNamespace.MomlVarTypeDatatype parse(javax.xml.stream.XMLStreamReader reader) throws org.apache.xmlbeans.XmlException  {

@@ -66,31 +66,31 @@ public interface MomlVarValueDatatype extends XmlString
     public static noNamespace.MomlVarValueDatatype parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
       return (noNamespace.MomlVarValueDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, noNamespace.MomlVarValueDatatype.type, options ); }
     
-    /** @param file the URL from which to load an xml document */
-    public static noNamespace.MomlVarValueDatatype parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
-      return (noNamespace.MomlVarValueDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, noNamespace.MomlVarValueDatatype.type, null ); }
+    /** @param url the URL from which to load an xml document */
+    public static noNamespace.MomlVarValueDatatype parse(java.net.URL url) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
+      return (noNamespace.MomlVarValueDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( url, noNamespace.MomlVarValueDatatype.type, null ); }
     
-    /** @param file the URL from which to load an xml document */
-    public static noNamespace.MomlVarValueDatatype parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
-      return (noNamespace.MomlVarValueDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, noNamespace.MomlVarValueDatatype.type, options ); }
+    /** @param url the URL from which to load an xml document */
+    public static noNamespace.MomlVarValueDatatype parse(java.net.URL url, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
+      return (noNamespace.MomlVarValueDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( url, noNamespace.MomlVarValueDatatype.type, options ); }
     
-    /** @param file the stream from which to load an xml document */
-    public static noNamespace.MomlVarValueDatatype parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
+    /** @param inputStream the stream from which to load an xml document */
+    public static noNamespace.MomlVarValueDatatype parse(java.io.InputStream inputStream) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
       // With raw bytes the parser must determine the encoding itself, whereas the Reader overloads
       // below already receive characters.
-      return (noNamespace.MomlVarValueDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, noNamespace.MomlVarValueDatatype.type, null ); }
+      return (noNamespace.MomlVarValueDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( inputStream, noNamespace.MomlVarValueDatatype.type, null ); }
     
-    /** @param file the stream from which to load an xml document */
-    public static noNamespace.MomlVarValueDatatype parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
-      return (noNamespace.MomlVarValueDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, noNamespace.MomlVarValueDatatype.type, options ); }
+    /** @param inputStream the stream from which to load an xml document */
+    public static noNamespace.MomlVarValueDatatype parse(java.io.InputStream inputStream, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
+      return (noNamespace.MomlVarValueDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( inputStream, noNamespace.MomlVarValueDatatype.type, options ); }
     
-    /** @param file the reader from which to load an xml document */
-    public static noNamespace.MomlVarValueDatatype parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
-      return (noNamespace.MomlVarValueDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, noNamespace.MomlVarValueDatatype.type, null ); }
+    /** @param reader the reader from which to load an xml document */
+    public static noNamespace.MomlVarValueDatatype parse(java.io.Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
+      return (noNamespace.MomlVarValueDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( reader, noNamespace.MomlVarValueDatatype.type, null ); }
     
-    /** @param file the reader from which to load an xml document */
-    public static noNamespace.MomlVarValueDatatype parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
-      return (noNamespace.MomlVarValueDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, noNamespace.MomlVarValueDatatype.type, options ); }
+    /** @param reader the reader from which to load an xml document */
+    public static noNamespace.MomlVarValueDatatype parse(java.io.Reader reader, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
+      return (noNamespace.MomlVarValueDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( reader, noNamespace.MomlVarValueDatatype.type, options ); }
     
     /** @param reader the stream reader from which to load an xml document */
     public static noNamespace.MomlVarValueDatatype parse(javax.xml.stream.XMLStreamReader reader) throws org.apache.xmlbeans.XmlException  {

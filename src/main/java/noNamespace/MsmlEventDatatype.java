@@ -180,29 +180,29 @@ public interface MsmlEventDatatype extends XmlString
     public static noNamespace.MsmlEventDatatype parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
       return (noNamespace.MsmlEventDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, noNamespace.MsmlEventDatatype.type, options ); }
     
-    /** @param file the URL from which to load an xml document */
-    public static noNamespace.MsmlEventDatatype parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
-      return (noNamespace.MsmlEventDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, noNamespace.MsmlEventDatatype.type, null ); }
+    /** @param url the URL from which to load an xml document */
+    public static noNamespace.MsmlEventDatatype parse(java.net.URL url) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
+      return (noNamespace.MsmlEventDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( url, noNamespace.MsmlEventDatatype.type, null ); }
     
-    /** @param file the URL from which to load an xml document */
-    public static noNamespace.MsmlEventDatatype parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
-      return (noNamespace.MsmlEventDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, noNamespace.MsmlEventDatatype.type, options ); }
+    /** @param url the URL from which to load an xml document */
+    public static noNamespace.MsmlEventDatatype parse(java.net.URL url, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
+      return (noNamespace.MsmlEventDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( url, noNamespace.MsmlEventDatatype.type, options ); }
     
-    /** @param file the stream from which to load an xml document */
-    public static noNamespace.MsmlEventDatatype parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
-      return (noNamespace.MsmlEventDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, noNamespace.MsmlEventDatatype.type, null ); }
+    /** @param inputStream the stream from which to load an xml document */
+    public static noNamespace.MsmlEventDatatype parse(java.io.InputStream inputStream) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
+      return (noNamespace.MsmlEventDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( inputStream, noNamespace.MsmlEventDatatype.type, null ); }
     
-    /** @param file the stream from which to load an xml document */
-    public static noNamespace.MsmlEventDatatype parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
-      return (noNamespace.MsmlEventDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, noNamespace.MsmlEventDatatype.type, options ); }
+    /** @param inputStream the stream from which to load an xml document */
+    public static noNamespace.MsmlEventDatatype parse(java.io.InputStream inputStream, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
+      return (noNamespace.MsmlEventDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( inputStream, noNamespace.MsmlEventDatatype.type, options ); }
     
-    /** @param file the reader from which to load an xml document */
-    public static noNamespace.MsmlEventDatatype parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
-      return (noNamespace.MsmlEventDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, noNamespace.MsmlEventDatatype.type, null ); }
+    /** @param reader the reader from which to load an xml document */
+    public static noNamespace.MsmlEventDatatype parse(java.io.Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
+      return (noNamespace.MsmlEventDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( reader, noNamespace.MsmlEventDatatype.type, null ); }
     
-    /** @param file the reader from which to load an xml document */
-    public static noNamespace.MsmlEventDatatype parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
-      return (noNamespace.MsmlEventDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, noNamespace.MsmlEventDatatype.type, options ); }
+    /** @param reader the reader from which to load an xml document */
+    public static noNamespace.MsmlEventDatatype parse(java.io.Reader reader, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  {
+      return (noNamespace.MsmlEventDatatype) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( reader, noNamespace.MsmlEventDatatype.type, options ); }
     
     /** @param reader the stream reader from which to load an xml document */
     public static noNamespace.MsmlEventDatatype parse(javax.xml.stream.XMLStreamReader reader) throws org.apache.xmlbeans.XmlException  {

@@ -78,20 +78,20 @@ public interface RepeatDatatype extends XmlString {
             return (RepeatDatatype) XmlBeans.getContextTypeLoader().parse(file, RepeatDatatype.type, options);
         }
 
-        public static RepeatDatatype parse(URL file) throws XmlException, IOException {
-            return (RepeatDatatype) XmlBeans.getContextTypeLoader().parse(file, RepeatDatatype.type, null);
+        public static RepeatDatatype parse(URL url) throws XmlException, IOException {
+            return (RepeatDatatype) XmlBeans.getContextTypeLoader().parse(url, RepeatDatatype.type, null);
         }
 
-        public static RepeatDatatype parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (RepeatDatatype) XmlBeans.getContextTypeLoader().parse(file, RepeatDatatype.type, options);
+        public static RepeatDatatype parse(URL url, XmlOptions options) throws XmlException, IOException {
+            return (RepeatDatatype) XmlBeans.getContextTypeLoader().parse(url, RepeatDatatype.type, options);
         }
 
-        public static RepeatDatatype parse(InputStream file) throws XmlException, IOException {
-            return (RepeatDatatype) XmlBeans.getContextTypeLoader().parse(file, RepeatDatatype.type, null);
+        public static RepeatDatatype parse(InputStream inputStream) throws XmlException, IOException {
+            return (RepeatDatatype) XmlBeans.getContextTypeLoader().parse(inputStream, RepeatDatatype.type, null);
         }
 
-        public static RepeatDatatype parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (RepeatDatatype) XmlBeans.getContextTypeLoader().parse(file, RepeatDatatype.type, options);
+        public static RepeatDatatype parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
+            return (RepeatDatatype) XmlBeans.getContextTypeLoader().parse(inputStream, RepeatDatatype.type, options);
         }
 
         public static RepeatDatatype parse(Reader reader) throws XmlException, IOException {

@@ -93,20 +93,20 @@ public interface SipContextDatatype extends XmlString {
             return (SipContextDatatype) XmlBeans.getContextTypeLoader().parse(file, SipContextDatatype.type, options);
         }
 
-        public static SipContextDatatype parse(URL file) throws XmlException, IOException {
-            return (SipContextDatatype) XmlBeans.getContextTypeLoader().parse(file, SipContextDatatype.type, null);
+        public static SipContextDatatype parse(URL url) throws XmlException, IOException {
+            return (SipContextDatatype) XmlBeans.getContextTypeLoader().parse(url, SipContextDatatype.type, null);
         }
 
-        public static SipContextDatatype parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (SipContextDatatype) XmlBeans.getContextTypeLoader().parse(file, SipContextDatatype.type, options);
+        public static SipContextDatatype parse(URL url, XmlOptions options) throws XmlException, IOException {
+            return (SipContextDatatype) XmlBeans.getContextTypeLoader().parse(url, SipContextDatatype.type, options);
         }
 
-        public static SipContextDatatype parse(InputStream file) throws XmlException, IOException {
-            return (SipContextDatatype) XmlBeans.getContextTypeLoader().parse(file, SipContextDatatype.type, null);
+        public static SipContextDatatype parse(InputStream inputStream) throws XmlException, IOException {
+            return (SipContextDatatype) XmlBeans.getContextTypeLoader().parse(inputStream, SipContextDatatype.type, null);
         }
 
-        public static SipContextDatatype parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (SipContextDatatype) XmlBeans.getContextTypeLoader().parse(file, SipContextDatatype.type, options);
+        public static SipContextDatatype parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
+            return (SipContextDatatype) XmlBeans.getContextTypeLoader().parse(inputStream, SipContextDatatype.type, options);
         }
 
         public static SipContextDatatype parse(Reader reader) throws XmlException, IOException {

@@ -60,12 +60,12 @@ public interface RecordDurationType extends XmlString {
          * The null options argument means library defaults. The cast assumes the parse returns
          * this type; the library reports a mismatched document as an XmlException.
          */
-        public static RecordDurationType parse(String str) throws XmlException {
-            return (RecordDurationType) XmlBeans.getContextTypeLoader().parse(str, RecordDurationType.type, null);
+        public static RecordDurationType parse(String xmlAsString) throws XmlException {
+            return (RecordDurationType) XmlBeans.getContextTypeLoader().parse(xmlAsString, RecordDurationType.type, null);
         }
 
-        public static RecordDurationType parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (RecordDurationType) XmlBeans.getContextTypeLoader().parse(str, RecordDurationType.type, xmlOptions);
+        public static RecordDurationType parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (RecordDurationType) XmlBeans.getContextTypeLoader().parse(xmlAsString, RecordDurationType.type, xmlOptions);
         }
 
         public static RecordDurationType parse(File file) throws XmlException, IOException {
@@ -100,20 +100,20 @@ public interface RecordDurationType extends XmlString {
             return (RecordDurationType) XmlBeans.getContextTypeLoader().parse(reader, RecordDurationType.type, xmlOptions);
         }
 
-        public static RecordDurationType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (RecordDurationType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, RecordDurationType.type, null);
+        public static RecordDurationType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (RecordDurationType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, RecordDurationType.type, null);
         }
 
-        public static RecordDurationType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (RecordDurationType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, RecordDurationType.type, xmlOptions);
+        public static RecordDurationType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (RecordDurationType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, RecordDurationType.type, xmlOptions);
         }
 
-        public static RecordDurationType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (RecordDurationType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, RecordDurationType.type, null);
+        public static RecordDurationType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (RecordDurationType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, RecordDurationType.type, null);
         }
 
-        public static RecordDurationType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (RecordDurationType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, RecordDurationType.type, xmlOptions);
+        public static RecordDurationType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (RecordDurationType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, RecordDurationType.type, xmlOptions);
         }
 
         public static RecordDurationType parse(Node node) throws XmlException {
@@ -128,12 +128,12 @@ public interface RecordDurationType extends XmlString {
          * Wraps the stream so events are checked against this type as they are read; the returned
          * stream is not consumed here.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, RecordDurationType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, RecordDurationType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, RecordDurationType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, RecordDurationType.type, xmlOptions);
         }
 
         /**

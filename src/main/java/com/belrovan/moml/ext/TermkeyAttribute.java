@@ -48,12 +48,12 @@ public interface TermkeyAttribute extends XmlObject {
          * With null options, parsing uses library defaults; options such as validation must be
          * passed through the second overload.
          */
-        public static TermkeyAttribute parse(String str) throws XmlException {
-            return (TermkeyAttribute) XmlBeans.getContextTypeLoader().parse(str, TermkeyAttribute.type, null);
+        public static TermkeyAttribute parse(String xmlAsString) throws XmlException {
+            return (TermkeyAttribute) XmlBeans.getContextTypeLoader().parse(xmlAsString, TermkeyAttribute.type, null);
         }
 
-        public static TermkeyAttribute parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (TermkeyAttribute) XmlBeans.getContextTypeLoader().parse(str, TermkeyAttribute.type, xmlOptions);
+        public static TermkeyAttribute parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (TermkeyAttribute) XmlBeans.getContextTypeLoader().parse(xmlAsString, TermkeyAttribute.type, xmlOptions);
         }
 
         public static TermkeyAttribute parse(File file) throws XmlException, IOException {
@@ -88,20 +88,20 @@ public interface TermkeyAttribute extends XmlObject {
             return (TermkeyAttribute) XmlBeans.getContextTypeLoader().parse(reader, TermkeyAttribute.type, xmlOptions);
         }
 
-        public static TermkeyAttribute parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TermkeyAttribute) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TermkeyAttribute.type, null);
+        public static TermkeyAttribute parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (TermkeyAttribute) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TermkeyAttribute.type, null);
         }
 
-        public static TermkeyAttribute parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TermkeyAttribute) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TermkeyAttribute.type, xmlOptions);
+        public static TermkeyAttribute parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (TermkeyAttribute) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TermkeyAttribute.type, xmlOptions);
         }
 
-        public static TermkeyAttribute parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TermkeyAttribute) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TermkeyAttribute.type, null);
+        public static TermkeyAttribute parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (TermkeyAttribute) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TermkeyAttribute.type, null);
         }
 
-        public static TermkeyAttribute parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TermkeyAttribute) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TermkeyAttribute.type, xmlOptions);
+        public static TermkeyAttribute parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TermkeyAttribute) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TermkeyAttribute.type, xmlOptions);
         }
 
         public static TermkeyAttribute parse(Node node) throws XmlException {
@@ -115,12 +115,12 @@ public interface TermkeyAttribute extends XmlObject {
         /**
          * Validation is applied lazily as the caller reads the wrapped stream.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TermkeyAttribute.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TermkeyAttribute.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TermkeyAttribute.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TermkeyAttribute.type, xmlOptions);
         }
 
         private Factory() {
@@ -177,7 +177,7 @@ public interface TermkeyAttribute extends XmlObject {
     /**
      * Creates the attribute if it is absent, otherwise replaces its value.
      */
-    void setTermkey(String str);
+    void setTermkey(String termkey);
 
     void xsetTermkey(Termkey termkey);
 
