@@ -33,11 +33,11 @@ public interface BooleanDatatype extends XmlString {
     Enum TRUE = Enum.forString("true");
     Enum FALSE = Enum.forString("false");
     /**
-     * These must match the ints given to the table entries below (true is 1, false is 2) so switch
-     * statements on intValue stay correct.
+     * The codes of the table entries below (true is 1, false is 2), for switch statements on
+     * intValue.
      */
-    int INT_TRUE = 1;
-    int INT_FALSE = 2;
+    int INT_TRUE = Enum.INT_TRUE;
+    int INT_FALSE = Enum.INT_FALSE;
 
     /**
      * Returns the shared table instance for the current text, so identity comparison with TRUE or
@@ -62,7 +62,7 @@ public interface BooleanDatatype extends XmlString {
          * The order and ints here define forInt: forInt(1) gives "true" and forInt(2) gives
          * "false". Adding a value needs a new unique int and matching constants above.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("true", 1), new Enum("false", 2)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("true", INT_TRUE), new Enum("false", INT_FALSE)});
 
         /**
          * Exact, case-sensitive text lookup, so "True" is not a member.

@@ -1697,15 +1697,15 @@ public interface MsmlDocument extends XmlObject {
                     Enum AUDIO_VND_WAVE_CODEC_7 = Enum.forString("audio/vnd.wave;codec=7");
                     Enum AUDIO_VND_WAVE_CODEC_83 = Enum.forString("audio/vnd.wave;codec=83");
                     /**
-                     * These codes duplicate the ones in Enum and in the table below. Changing one
-                     * without the others breaks forInt and switch statements.
+                     * Enum's codes, which the table below gives its entries, for forInt and switch
+                     * statements.
                      */
-                    int INT_AUDIO_WAV = 1;
-                    int INT_AUDIO_X_WAV = 2;
-                    int INT_AUDIO_VND_WAVE_CODEC_1 = 3;
-                    int INT_AUDIO_VND_WAVE_CODEC_6 = 4;
-                    int INT_AUDIO_VND_WAVE_CODEC_7 = 5;
-                    int INT_AUDIO_VND_WAVE_CODEC_83 = 6;
+                    int INT_AUDIO_WAV = Enum.INT_AUDIO_WAV;
+                    int INT_AUDIO_X_WAV = Enum.INT_AUDIO_X_WAV;
+                    int INT_AUDIO_VND_WAVE_CODEC_1 = Enum.INT_AUDIO_VND_WAVE_CODEC_1;
+                    int INT_AUDIO_VND_WAVE_CODEC_6 = Enum.INT_AUDIO_VND_WAVE_CODEC_6;
+                    int INT_AUDIO_VND_WAVE_CODEC_7 = Enum.INT_AUDIO_VND_WAVE_CODEC_7;
+                    int INT_AUDIO_VND_WAVE_CODEC_83 = Enum.INT_AUDIO_VND_WAVE_CODEC_83;
 
                     StringEnumAbstractBase enumValue();
 
@@ -1743,7 +1743,7 @@ public interface MsmlDocument extends XmlObject {
                          * The int given to each entry is its code, and the entries are listed in
                          * code order 1 to 6. forInt(3), for example, returns the codec=1 entry.
                          */
-                        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("audio/wav", 1), new Enum("audio/x-wav", 2), new Enum("audio/vnd.wave;codec=1", 3), new Enum("audio/vnd.wave;codec=6", 4), new Enum("audio/vnd.wave;codec=7", 5), new Enum("audio/vnd.wave;codec=83", 6)});
+                        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("audio/wav", INT_AUDIO_WAV), new Enum("audio/x-wav", INT_AUDIO_X_WAV), new Enum("audio/vnd.wave;codec=1", INT_AUDIO_VND_WAVE_CODEC_1), new Enum("audio/vnd.wave;codec=6", INT_AUDIO_VND_WAVE_CODEC_6), new Enum("audio/vnd.wave;codec=7", INT_AUDIO_VND_WAVE_CODEC_7), new Enum("audio/vnd.wave;codec=83", INT_AUDIO_VND_WAVE_CODEC_83)});
                         private static final long serialVersionUID = 1L;
 
                         public static Enum forString(String s) {

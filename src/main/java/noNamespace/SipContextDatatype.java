@@ -33,14 +33,13 @@ public interface SipContextDatatype extends XmlString {
     final Enum DIALOG = Enum.forString("dialog");
     final Enum MSML = Enum.forString("msml");
     /**
-     * These codes must stay equal to the numbers given to the table entries and to Enum's own INT_
-     * fields, or a switch on intValue() would land on the wrong case.
+     * Enum's own INT_ codes, which the table entries carry, for a switch on intValue().
      */
-    final int INT_ALL = 1;
-    final int INT_ANNC = 2;
-    final int INT_CONF = 3;
-    final int INT_DIALOG = 4;
-    final int INT_MSML = 5;
+    final int INT_ALL = Enum.INT_ALL;
+    final int INT_ANNC = Enum.INT_ANNC;
+    final int INT_CONF = Enum.INT_CONF;
+    final int INT_DIALOG = Enum.INT_DIALOG;
+    final int INT_MSML = Enum.INT_MSML;
     /**
      * Resolved once from this interface's class loader when the interface is initialised; every
      * Factory method depends on it.
@@ -167,7 +166,7 @@ public interface SipContextDatatype extends XmlString {
          * Each entry pairs a string with its code, for example "conf" with 3; lookups in either
          * direction go through this table.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("all", 1), new Enum("annc", 2), new Enum("conf", 3), new Enum("dialog", 4), new Enum("msml", 5)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("all", INT_ALL), new Enum("annc", INT_ANNC), new Enum("conf", INT_CONF), new Enum("dialog", INT_DIALOG), new Enum("msml", INT_MSML)});
         /**
          * Fixed so that serialized values stay readable as long as the class keeps this shape.
          */
