@@ -32,8 +32,7 @@ public class MarkAttributeImpl extends XmlComplexContentImpl implements MarkAttr
     // attribute store.
     synchronized(monitor()) {
         check_orphaned();
-        SimpleValue target = null;
-        target = (SimpleValue)get_store().find_attribute_user(MARK);
+        SimpleValue target = (SimpleValue)get_store().find_attribute_user(MARK);
         // An absent attribute reads as 0, so isSetMark is the only way to tell unset from an
         // explicit 0.
         return (target == null) ? 0L : target.getLongValue();
@@ -46,10 +45,8 @@ public class MarkAttributeImpl extends XmlComplexContentImpl implements MarkAttr
   public XmlUnsignedInt xgetMark() {
     synchronized(monitor()) {
         check_orphaned();
-        XmlUnsignedInt target = null;
         // Returns null when the attribute is absent, unlike getMark which yields 0.
-        target = (XmlUnsignedInt)get_store().find_attribute_user(MARK);
-        return (XmlUnsignedInt)target;
+        return (XmlUnsignedInt)get_store().find_attribute_user(MARK);
     }
   }
 
@@ -69,8 +66,7 @@ public class MarkAttributeImpl extends XmlComplexContentImpl implements MarkAttr
   public void setMark(long mark) {
     synchronized(monitor()) {
         check_orphaned();
-        SimpleValue target = null;
-        target = (SimpleValue)get_store().find_attribute_user(MARK);
+        SimpleValue target = (SimpleValue)get_store().find_attribute_user(MARK);
         // Creates the attribute on first write so a set never fails on a missing attribute.
         if (target == null) {
           target = (SimpleValue)get_store().add_attribute_user(MARK);
@@ -85,8 +81,7 @@ public class MarkAttributeImpl extends XmlComplexContentImpl implements MarkAttr
   public void xsetMark(XmlUnsignedInt mark) {
     synchronized(monitor()) {
         check_orphaned();
-        XmlUnsignedInt target = null;
-        target = (XmlUnsignedInt)get_store().find_attribute_user(MARK);
+        XmlUnsignedInt target = (XmlUnsignedInt)get_store().find_attribute_user(MARK);
         // Same create-if-absent step as setMark, then copies the given XML value into it.
         if (target == null) {
           target = (XmlUnsignedInt)get_store().add_attribute_user(MARK);
